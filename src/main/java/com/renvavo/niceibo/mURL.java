@@ -15,8 +15,7 @@ public class mURL
     public static int color_f = Color.parseColor ( "#900A9F" );
     public static int color_g = Color.parseColor ( "#6D9809" );
     public static String mBaseURl (String val){
-       String link = mPanelURL + val;
-       return link;
+       return mPanelURL + val;
     }
 
 
